@@ -10,6 +10,6 @@ public class Main implements ModInitializer {
   @Override
   public void onInitialize() {
     // Every block right-click by a player now goes through Shared.onUseBlockEvent.
-    UseBlockCallback.EVENT.register((UseBlockCallback) Shared::onUseBlockEvent);
+    UseBlockCallback.EVENT.register(Shared::onUseBlockEvent);
   }
 }
