@@ -93,8 +93,7 @@ public final class Shared {
     world.method_8501(posPart2, class_2246.field_10124.method_9564());
     world.method_8501(posPart1, class_2246.field_10124.method_9564());
 
-    class_2680 head = blockState.method_11657(class_2244.field_9967, bedPart2);
-    world.method_8501(posPart2, head);
+    world.method_8501(posPart2, blockState.method_11657(class_2244.field_9967, bedPart2));
     world.method_8501(posPart1, blockState);
   }
 
